@@ -16,9 +16,9 @@ public class ItemBreakingRecipe implements IRecipe {
 	private ItemStack output;
 	private String ore;
 
-	public ItemBreakingRecipe(ItemStack ouptut, String recipe) {
-		this.output = ouptut;
-		this.ore = recipe;
+	public ItemBreakingRecipe(ItemStack output, String ore) {
+		this.output = output;
+		this.ore = ore;
 	}
 
 	@Override
