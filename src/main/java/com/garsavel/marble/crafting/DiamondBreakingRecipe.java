@@ -44,7 +44,7 @@ public class DiamondBreakingRecipe implements IRecipe {
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting crafting) {
-		// Output ignores the grid contents and matches the value at line 54.
+		// Output ignores the grid contents and matches func_77571_b.
 		return new ItemStack(ModItems.dust, 3, 2);
 	}
 
